@@ -18,7 +18,7 @@ public class ModEntities {
     public static final class_1299<PotatoProjectileEntity> POTATO_PROJECTILE = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960("modid", "potato_projectile"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, PotatoProjectileEntity::new)
+            FabricEntityTypeBuilder.<PotatoProjectileEntity>create(class_1311.field_17715, PotatoProjectileEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).trackRangeBlocks(4).trackedUpdateRate(10)
                     .build()
     );
