@@ -9,11 +9,7 @@ import net.minecraft.class_1311;
 import net.minecraft.class_1937;
 import net.minecraft.class_4048;
 
-public class FabricEntityTypeBuilder<T extends class_1297> {
-    private final BiFunction<class_1299<T>, class_1937, T> factory;
-
-    private FabricEntityTypeBuilder(BiFunction<class_1299<T>, class_1937, T> factory) { this.factory = factory; }
-
+public record FabricEntityTypeBuilder<T extends class_1297>(BiFunction<class_1299<T>, class_1937, T> factory) {
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, BiFunction<class_1299<T>, class_1937, T> factory) {
         return new FabricEntityTypeBuilder<>(factory);
     }
