@@ -50,10 +50,8 @@ public class PotatoProjectileEntity extends class_3857 {
             if (this.method_16943().method_31574(class_1802.field_8512)) {
                 this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
             }
-            if (this.method_37908().field_9236) {
-                if (this.method_16943().method_31574(class_1802.field_8071)) {
-                    this.method_37908().method_8406(class_2398.field_11213, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
-                }
+            if (this.method_16943().method_31574(class_1802.field_8071)) {
+                this.method_37908().method_8406(class_2398.field_11213, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
             }
         }
     }
